@@ -1,4 +1,4 @@
-# Stand-in for the Python language server: keeps and prints what LanguageClient sends.
+# Stand-in for the unavailable Python language server: keeps and prints what it is sent.
 import socket
 
 classes, objects = {}, {}
